@@ -1,0 +1,13 @@
+package app.history
+
+import io.reactivex.functions.Consumer
+
+// Adapts a Kotlin function to an Rx Consumer.
+class FunctionConsumer<T>(val function: (T) -> Unit) : Consumer<T>
+{
+    override fun accept(it: T)
+    {
+        // Each value Rx delivers is passed unchanged to the wrapped function.
+        function(it)
+    }
+}
