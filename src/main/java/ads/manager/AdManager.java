@@ -44,7 +44,7 @@ public final class AdManager {
      */
     public final boolean isInterstitialEnabled() {
         boolean show = false;
-        final int adPriority = PreferenceManager.RemoteConfig.getInt(AdConstants.remoteFlagPriorityKey, AdConstants.adPriority);
+        final int adPriority = PreferenceManager.instance.getInt(AdConstants.remoteFlagPriorityKey, AdConstants.adPriority);
         switch (adPriority) {
             case 1: // FB_NET
             case 2: // FB_GAD_INTERSTITIAL
@@ -58,25 +58,25 @@ public final class AdManager {
         // Passes if any one of the four Facebook placement flags is live. Each flag defaults to
         // true when absent.
         boolean showingStatus =
-                PreferenceManager.RemoteConfig
+                PreferenceManager.instance
                         .getBoolean(AdConstants.fbInterstitialSplashLiveKey, true) ||
-                        PreferenceManager.RemoteConfig
+                        PreferenceManager.instance
                                 .getBoolean(AdConstants.fbInterstitialFeatureLiveKey, true) ||
-                        PreferenceManager.RemoteConfig
+                        PreferenceManager.instance
                                 .getBoolean(AdConstants.fbInterstitialResultLiveKey, true) ||
-                        PreferenceManager.RemoteConfig
+                        PreferenceManager.instance
                                 .getBoolean(AdConstants.fbInterstitialEditLiveKey, true);
         return showingStatus && isInterstitialEnabled();
     }
 
     public void loadInterstitial(final Activity activity) {
-        boolean isInterstitialLive = PreferenceManager.RemoteConfig
+        boolean isInterstitialLive = PreferenceManager.instance
                 .getBoolean(AdConstants.gadInterstitialGlobalLiveKey, true);
         if (isInterstitialLive) {
 
             // The constant is used both when the remote value is missing and when it is an empty
             // string.
-            String key = PreferenceManager.RemoteConfig
+            String key = PreferenceManager.instance
                     .getString(AdConstants.gadInterstitialResultKey, AdConstants.bannerAdId);
             if (TextUtils.isEmpty(key)) {
                 key = AdConstants.bannerAdId;
@@ -140,10 +140,10 @@ public final class AdManager {
             if (AdConfig.isPremium() || AdConfig.isAdFree()) return;
             // AdMob is preferred. Facebook is tried only when no AdMob ad is held or its splash
             // flag is off. Its flag defaults to priorityEnabled rather than true.
-            if (PreferenceManager.RemoteConfig.getBoolean(AdConstants.gadInterstitialSplashLiveKey, true) &&
+            if (PreferenceManager.instance.getBoolean(AdConstants.gadInterstitialSplashLiveKey, true) &&
                     interstitialAd != null) {
                 showGadInterstitial(activity);
-            } else if (PreferenceManager.RemoteConfig
+            } else if (PreferenceManager.instance
                     .getBoolean(AdConstants.fbInterstitialSplashLiveKey, AdConstants.priorityEnabled) &&
                     isFbAdReady()) {
                 showFbInterstitial();
@@ -176,7 +176,7 @@ public final class AdManager {
         if (AdConfig.isPremium() || AdConfig.isAdFree()) return;
 
         if (activity != null && canShowInterstitial()) {
-            String key = PreferenceManager.RemoteConfig
+            String key = PreferenceManager.instance
                     .getString(AdConstants.fbInterstitialSplashKey, AdConstants.fbPlacementId);
             if (TextUtils.isEmpty(key)) {
                 key = AdConstants.fbPlacementId;

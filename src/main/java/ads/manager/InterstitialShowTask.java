@@ -26,16 +26,16 @@ public class InterstitialShowTask implements AdTask {
             // Premium and ad-free users skip all networks.
             if (AdConfig.isPremium() || AdConfig.isAdFree()) return;
 
-            final int adPriority = PreferenceManager.RemoteConfig
+            final int adPriority = PreferenceManager.instance
                     .getInt(AdConstants.remoteFlagPriorityKey, AdConstants.adPriority);
             switch (adPriority) {
                 // Priority 1 tries Facebook first and falls back to AdMob.
                 case 1: // FB_NET
-                    if (manager.isFbAdReady() && PreferenceManager.RemoteConfig
+                    if (manager.isFbAdReady() && PreferenceManager.instance
                             .getBoolean(AdConstants.fbInterstitialFeatureLiveKey, true)) {
                         manager.showFbInterstitial();
                     } else if (AdManager.interstitialAd != null &&
-                            PreferenceManager.RemoteConfig
+                            PreferenceManager.instance
                                     .getBoolean(AdConstants.gadInterstitialFeatureLiveKey, true)) {
                         manager.showGadInterstitial(activity);
                     }
@@ -44,17 +44,17 @@ public class InterstitialShowTask implements AdTask {
                 case 2: // FB_GAD_INTERSTITIAL
                 case 3: // GAD_NET
                     if (AdManager.interstitialAd != null &&
-                            PreferenceManager.RemoteConfig
+                            PreferenceManager.instance
                                     .getBoolean(AdConstants.gadInterstitialFeatureLiveKey, true)) {
                         manager.showGadInterstitial(activity);
-                    } else if (manager.isFbAdReady() && PreferenceManager.RemoteConfig
+                    } else if (manager.isFbAdReady() && PreferenceManager.instance
                             .getBoolean(AdConstants.fbInterstitialFeatureLiveKey, true)) {
                         manager.showFbInterstitial();
                     }
                     break;
                 // Other priorities consider Facebook only, never AdMob.
                 default:
-                    if (manager.isFbAdReady() && PreferenceManager.RemoteConfig
+                    if (manager.isFbAdReady() && PreferenceManager.instance
                             .getBoolean(AdConstants.fbInterstitialFeatureLiveKey, true)) {
                         manager.showFbInterstitial();
                     }

@@ -118,12 +118,12 @@ public class NativeAdManager {
 
     public static void loadGadNativeAd(final Context context) {
         try {
-            String gadKey = PreferenceManager.RemoteConfig
+            String gadKey = PreferenceManager.instance
                     .getString(AdConstants.gadGlobalKey, AdConstants.interstitialAdId);
             if (TextUtils.isEmpty(gadKey))
                 gadKey = AdConstants.interstitialAdId;
             // With the exit native flag off, the slot is hidden without trying Facebook.
-            if (!PreferenceManager.RemoteConfig.getBoolean(AdConstants.gadNativeExitLiveKey, true)) {
+            if (!PreferenceManager.instance.getBoolean(AdConstants.gadNativeExitLiveKey, true)) {
                 hideNativeAds();
                 return;
             }
@@ -203,13 +203,13 @@ public class NativeAdManager {
                     fetchFbNativeAd(context);
                 } else if (NativeAdManager2.getInstance().loading && context instanceof Activity) {
                     Activity activity = (Activity) context;
-                    String mNativeKey = PreferenceManager.RemoteConfig
+                    String mNativeKey = PreferenceManager.instance
                             .getString(AdConstants.fbNativeSplashKey,
                                     AdConstants.fbPlacementIdSecondary);
                     if (TextUtils.isEmpty(mNativeKey))
                         mNativeKey = AdConstants.fbPlacementIdSecondary;
                     String finalMNativeKey = mNativeKey;
-                    if (!PreferenceManager.RemoteConfig
+                    if (!PreferenceManager.instance
                             .getBoolean(AdConstants.fbNativeSplashLiveKey, true)) {
                         onNativeAdFailed(context);
                         return;

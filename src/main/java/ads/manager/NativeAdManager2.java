@@ -39,9 +39,9 @@ public class NativeAdManager2 {
     }
 
     public interface NativeAdListener {
-        void onLoadSuccess();
+        void onAdsLoaded();
 
-        void onLoadFailed();
+        void onAdsFailed();
     }
 
     public NativeAdsManager loadNativeAds(final Context context, final NativeAdListener listener) {
@@ -63,7 +63,7 @@ public class NativeAdManager2 {
                     public void onAdsLoaded() {
                         loading = false;
                         if (listener != null) {
-                            listener.onLoadSuccess();
+                            listener.onAdsLoaded();
                         }
                     }
 
@@ -71,7 +71,7 @@ public class NativeAdManager2 {
                     public void onAdError(AdError adError) {
                         loading = false;
                         if (listener != null) {
-                            listener.onLoadFailed();
+                            listener.onAdsFailed();
                         }
                     }
                 });

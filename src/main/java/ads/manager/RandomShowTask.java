@@ -20,7 +20,7 @@ public class RandomShowTask implements AdTask {
     public void execute() {
         // With ratio N, about one run in N shows an ad. For example, ratio 4 gives r in 0–3, and
         // only 1 triggers. Zero or a negative ratio shows nothing.
-        int ratio = PreferenceManager.RemoteConfig.getInt(AdConstants.remoteSplashFlagKey, 1);
+        int ratio = PreferenceManager.instance.getInt(AdConstants.remoteSplashFlagKey, 1);
 
         Random random = new Random();
         if (ratio > 0) {

@@ -12,11 +12,12 @@ public class RemoteConfigManager {
     public SharedPreferences preferences;
 
     /**
-     * Uses the same file as PreferenceManager, so values written here can be read there. This
-     * constructor never assigns remoteConfig.
+     * Uses the same file as PreferenceManager, so values written here can be read there.
      */
     public RemoteConfigManager(Context ctx) {
         FirebaseApp.initializeApp(ctx);
         this.preferences = ctx.getSharedPreferences("hdphoto_editor_prf", Context.MODE_PRIVATE);
+        this.remoteConfig = FirebaseRemoteConfig.getInstance();
+        this.remoteConfig.fetchAndActivate().addOnCompleteListener(new RemoteConfigListener(this));
     }
 }

@@ -25,11 +25,11 @@ import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 
 import app.res.ui.BaseActivity
-import app.res.ui.main.favorites.FavoritesFragment
+import tabs.history.HistoryFragment as FavoritesFragment
 import app.res.ids.ResourceIds
-import ads.Animations
-import ads.Ids
-import ads.Layouts
+import lib.ads.core.R.anim as Animations
+import lib.ads.core.R.id as Ids
+import lib.ads.core.R.layout as Layouts
 import app.constants.AdConstants
 import ads.core.dialog.AdTask
 import ads.manager.AdManager
@@ -39,11 +39,13 @@ import ads.manager.NativeAdManager
 import ads.manager.PreferenceManager
 import ads.manager.RandomShowTask
 import ads.manager.ShakeAnimationListener
-import tabs.history.CreateFragment
+import app.history.BarcodeTypeFragment as CreateFragment
 import tabs.history.HistoryFragment
-import tabs.history.ScanFragment
-import tabs.history.SettingsFragment
-import util.AdConfig
+import app.history.ScannerFragment as ScanFragment
+import app.history.SettingsScreen as SettingsFragment
+import app.common.config.AdConfig
+import app.drawer.DrawerLayoutListener
+import app.extension.applyInsets
 
 import com.dalrezo.richads.networking.ads.FlexibleBanner2
 import com.example.barcodescanner.feature.AboutActivity
@@ -129,7 +131,8 @@ class BottomTabsActivity : BaseActivity(),
         drawerLayout.setViewElevation(GravityCompat.START, 8.0f)
         drawerLayout.setViewScrimColor(GravityCompat.START, Color.TRANSPARENT)
         drawerLayout.useCustomBehavior(GravityCompat.END)
-        AdConfig.applyInsets(bottomNav, bottom = true)
+        drawerLayout.addDrawerListener(DrawerLayoutListener(drawerLayout))
+        bottomNav.applyInsets(bottom = true)
         bottomNav.setOnNavigationItemSelectedListener(this)
         // Only on first creation. After recreation the FragmentManager restores the fragment, and
         // replacing it again would build a second instance.

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import lib.common.core.AdConfig;
+import app.common.config.AdConfig;
 import ads.manager.AdManager;
 import ads.manager.AppOpenCallback;
 import ads.manager.RewardedAdLoader;
@@ -83,7 +83,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
    * Static, so it is shared by every instance. This class only reads it, to avoid starting a
    * second show.
    */
-  public static boolean isShowingAd = false;
+  public static boolean isAdShowing = false;
 
   @Override
   public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
@@ -122,7 +122,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
   @OnLifecycleEvent(Lifecycle.Event.ON_START)
   public void onStart() {
     Log.d(AppOpenManager.class.getSimpleName(), "showAdIfAvailable");
-    if (!isShowingAd && isAdAvailable()) {
+    if (!isAdShowing && isAdAvailable()) {
       // Skip the splash screen, other full screen ads and shows within a minute of the last one.
       if (!(currentActivity instanceof SplashActivity)
           && !AdConfig.isAdFree()

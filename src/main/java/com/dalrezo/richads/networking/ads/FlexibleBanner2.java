@@ -32,11 +32,11 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import lib.common.core.AdConfig;
+import app.common.config.AdConfig;
 import lib.ads.core.R;
 import ads.manager.BannerLoadListener;
 import ads.manager.NativeAdsListener;
-import lib.ads.core.sdk.manager.NativeAdProvider;
+import ads.manager.NativeAdManager2;
 import ads.manager.PreferenceManager;
 import app.constants.AdConstants;
 
@@ -81,7 +81,7 @@ public class FlexibleBanner2 extends LinearLayout {
     /**
      * Static entry points that route load results from outside back into this banner's waterfall.
      */
-    public static void notifyNativeFailed(FlexibleBanner2 banner) {
+    public static void retryNativeFallback(FlexibleBanner2 banner) {
         banner.fallbackFromNative();
     }
 
@@ -89,7 +89,7 @@ public class FlexibleBanner2 extends LinearLayout {
         banner.onFbBannerFailed();
     }
 
-    public static void notifyNativeAdsLoaded(FlexibleBanner2 banner, Context context) {
+    public static void loadNativeFbAdsFor(FlexibleBanner2 banner, Context context) {
         banner.loadNativeFbAds(context);
     }
 
@@ -207,18 +207,18 @@ public class FlexibleBanner2 extends LinearLayout {
         ctaButton = (Button) nativeAdView.findViewById(R.id.native_cta);
         adChoiceContainer = (LinearLayout) nativeAdView.findViewById(R.id.native_adchoice_view);
         adContentLayout = (RelativeLayout) nativeAdView.findViewById(R.id.layout_content_ad);
-        if (NativeAdProvider.getInstance().getLoadState() == 0) {
+        if (NativeAdManager2.getInstance().getLoadState() == 0) {
             if (getContext() instanceof Activity) {
                 Activity activity = (Activity) getContext();
-                nativeAdsManager = NativeAdProvider.getInstance().loadNativeAds(activity, new BannerLoadListener(this, activity));
+                nativeAdsManager = NativeAdManager2.getInstance().loadNativeAds(activity, new BannerLoadListener(this, activity));
             }
         } else {
-            NativeAdsManager loadNativeAds = NativeAdProvider.getInstance().loadNativeAds(getContext(), null);
+            NativeAdsManager loadNativeAds = NativeAdManager2.getInstance().loadNativeAds(getContext(), null);
             nativeAdsManager = loadNativeAds;
             if (loadNativeAds != null) {
                 if (nativeAdsManager.isLoaded()) {
                     loadNativeFbAds(getContext());
-                } else if (NativeAdProvider.getInstance().loading && getContext() instanceof Activity) {
+                } else if (NativeAdManager2.getInstance().loading && getContext() instanceof Activity) {
                     Activity activity2 = (Activity) getContext();
                     String fbInterstitialSplashKey = PreferenceManager.instance.getString(AdConstants.fbInterstitialSplashKey, AdConstants.fbPlacementIdSecondary);
                     // An empty stored value falls back to fbPlacementIdSecondary.
@@ -333,17 +333,17 @@ public class FlexibleBanner2 extends LinearLayout {
                 FrameLayout.LayoutParams.MATCH_PARENT, (screenWidthPx / 25) * 4);
         shinyLayout.addView(roundRectView, rrectLayoutParams);
         addView(shinyLayout);
-        shinyLayout.startShine();
+        shinyLayout.startShimmer();
     }
 
     public void loadAds() {
 
         // An empty stored unit id falls back to AdConstants.appOpenAdId.
-        adUnitId = PreferenceManager.instance.getString(AdConstants.bannerNetworkKey, AdConstants.appOpenAdId);
+        adUnitId = PreferenceManager.instance.getString(AdConstants.gadBannerGlobalKey, AdConstants.appOpenAdId);
         if (TextUtils.isEmpty(adUnitId)) {
             adUnitId = AdConstants.appOpenAdId;
         }
-        int adNetwork = PreferenceManager.instance.getInt(AdConstants.adNetworkKey, AdConstants.adPriority);
+        int adNetwork = PreferenceManager.instance.getInt(AdConstants.remoteFlagPriorityKey, AdConstants.adPriority);
         final AdConstants.AdNetwork aDNone = AdConstants.AdNetwork.NO_NET;
         // 0 hides the banner. 3 or 4 start with AdMob. Any other value starts with the Facebook
         // native ad.
@@ -369,7 +369,7 @@ public class FlexibleBanner2 extends LinearLayout {
      */
     public void hideBanner() {
         if (shinyLayout != null) {
-            shinyLayout.stopShine();
+            shinyLayout.stopShimmer();
         }
         removeAllViews();
         setVisibility(View.GONE);
@@ -377,7 +377,7 @@ public class FlexibleBanner2 extends LinearLayout {
 
     public void showAd() {
         if (shinyLayout != null) {
-            shinyLayout.stopShine();
+            shinyLayout.stopShimmer();
         }
         setVisibility(View.VISIBLE);
         // ctaButton is non-null once loadFbNative has inflated the native layout, even if a banner
