@@ -16,8 +16,8 @@ public class AdTask extends Dialog {
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
+    public void show() {
+        super.show();
         app.resources.ads.display.task.AdTask task = pendingTask;
         boolean pending = hasPendingTask;
         hasPendingTask = false;

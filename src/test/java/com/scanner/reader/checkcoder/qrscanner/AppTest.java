@@ -77,8 +77,28 @@ public abstract class AppTest {
         observers.forEach(registry::removeObserver);
     }
 
+    /** Runs what is due on the main thread, layout passes included. */
     protected static void idle() {
-        shadowOf(getMainLooper()).idle();
+        shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+    }
+
+    /** The first view under root, itself included, that the test accepts. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends android.view.View> T find(android.view.View root, java.util.function.Predicate<android.view.View> test) {
+        if (test.test(root)) return (T) root;
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = find(group.getChildAt(i), test);
+                if (found != null) return (T) found;
+            }
+        }
+        return null;
+    }
+
+    protected static <T extends android.view.View> T withText(android.view.View root, String text) {
+        return find(root, v -> v instanceof android.widget.TextView
+                && text.equals(((android.widget.TextView) v).getText().toString()));
     }
 
     protected static SharedPreferences prefs() {
