@@ -53,11 +53,13 @@ class CreateBarcodeActivity : AppCompatActivity() {
         } catch (e: IllegalArgumentException) {
             null.also { error.text = e.message }
         }
-        image.setImageBitmap(bitmap)
-        if (bitmap != null) {
-            error.text = ""
-            HistoryDatabase(this).add(text, format, schema)
+        if (bitmap == null) {
+            image.setImageDrawable(null)
+            return
         }
+        image.setImageBitmap(bitmap)
+        error.text = ""
+        HistoryDatabase(this).add(text, format, schema)
     }
 
     private fun encode(text: String, format: BarcodeFormat): Bitmap {
