@@ -19,7 +19,7 @@ public class AudienceNetworkAds {
     static void answer(String placementId, Runnable loaded, java.util.function.Consumer<AdError> failed) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (noFill.contains(placementId)) {
-                failed.accept(new AdError(1001, "No Fill"));
+                failed.accept(new AdError("No fill."));
             } else {
                 loaded.run();
             }

@@ -2,11 +2,7 @@
 package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
-    public LoadAdError(int code, String message) {
-        super(code, message);
-    }
-
-    static LoadAdError noFill() {
-        return new LoadAdError(3, "No fill.");
+    public LoadAdError(String message) {
+        super(message);
     }
 }

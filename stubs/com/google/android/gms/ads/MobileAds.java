@@ -27,7 +27,7 @@ public class MobileAds {
     public static <T> void answer(String adUnitId, AdLoadCallback<T> callback, T ad) {
         post(() -> {
             if (noFill.contains(adUnitId)) {
-                callback.onAdFailedToLoad(LoadAdError.noFill());
+                callback.onAdFailedToLoad(new LoadAdError("No fill."));
             } else {
                 callback.onAdLoaded(ad);
             }
