@@ -77,9 +77,9 @@ public final class AdManager {
             // The constant is used both when the remote value is missing and when it is an empty
             // string.
             String key = PreferenceManager.instance
-                    .getString(AdConstants.gadInterstitialResultKey, AdConstants.bannerAdId);
+                    .getString(AdConstants.gadInterstitialResultKey, AdConstants.interstitialAdId);
             if (TextUtils.isEmpty(key)) {
-                key = AdConstants.bannerAdId;
+                key = AdConstants.interstitialAdId;
             }
 
             // Only one AdMob interstitial is held at a time. A loaded ad that has not been shown

@@ -26,7 +26,8 @@ public class AppOpenCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+        appOpenManager.appOpenAd = null;
+        appOpenManager.loadAd();
     }
 
     @Override

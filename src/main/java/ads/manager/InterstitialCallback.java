@@ -3,6 +3,7 @@ package ads.manager;
 import android.app.Activity;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
@@ -24,6 +25,12 @@ public class InterstitialCallback extends FullScreenContentCallback {
         AdManager.adShowing = false;
         // The shown ad was already nulled, so the non-null guard in loadInterstitial lets this
         // fresh request through.
+        manager.loadInterstitial(activity);
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        AdManager.interstitialAd = null;
         manager.loadInterstitial(activity);
     }
 

@@ -119,9 +119,9 @@ public class NativeAdManager {
     public static void loadGadNativeAd(final Context context) {
         try {
             String gadKey = PreferenceManager.instance
-                    .getString(AdConstants.gadGlobalKey, AdConstants.interstitialAdId);
+                    .getString(AdConstants.gadGlobalKey, AdConstants.nativeAdId);
             if (TextUtils.isEmpty(gadKey))
-                gadKey = AdConstants.interstitialAdId;
+                gadKey = AdConstants.nativeAdId;
             // With the exit native flag off, the slot is hidden without trying Facebook.
             if (!PreferenceManager.instance.getBoolean(AdConstants.gadNativeExitLiveKey, true)) {
                 hideNativeAds();
@@ -175,7 +175,8 @@ public class NativeAdManager {
 
     public static void loadNativeAds(final Context context) {
         // With load state 0, a fresh load starts through NativeAdManager2. This needs an Activity
-        // context; otherwise nothing happens and no failure is reported.
+        // context; otherwise nothing happens and no failure is reported. A load that does not
+        // start, with the native switch off, counts as a Facebook failure.
         if (NativeAdManager2.getInstance().getLoadState() == 0) {
             if (context instanceof Activity) {
                 Activity activity = (Activity) context;
@@ -191,6 +192,9 @@ public class NativeAdManager {
                                 onNativeAdFailed(context);
                             }
                         });
+                if (fbAdsManager == null) {
+                    onNativeAdFailed(context);
+                }
             }
         } else {
             // Reuses the existing NativeAdsManager: fetch if it is loaded, start a separate load
@@ -268,6 +272,7 @@ public class NativeAdManager {
             }
             // Old children are cleared so repeated binds do not stack views.
             iconContainer.removeAllViews();
+            iconContainer.setVisibility(View.VISIBLE);
             adChoicesContainer.removeAllViews();
             AdOptionsView adChoicesView = new AdOptionsView(context, fbNativeAd, null);
             adChoicesContainer.addView(adChoicesView, 0);

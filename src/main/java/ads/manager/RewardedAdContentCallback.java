@@ -25,6 +25,8 @@ public class RewardedAdContentCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d(RewardedAdLoader.TAG, "Ad failed to show.");
+        loader.rewardedAd = null;
+        loader.loadRewardedAd(context, AdConstants.rewardedAdId);
     }
 
     @Override

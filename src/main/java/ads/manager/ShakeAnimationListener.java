@@ -27,6 +27,7 @@ public final class ShakeAnimationListener implements Animation.AnimationListener
         // creating an anim obj
         Animation anim = AnimationUtils.
                 loadAnimation(context, R.anim.rich_ad_shake);
+        anim.setAnimationListener(this);
         // attach the anim to button
         Button ctaButton = NativeAdManager.ctaButton;
         if (ctaButton != null)

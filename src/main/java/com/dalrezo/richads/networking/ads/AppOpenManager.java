@@ -67,7 +67,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
           }
         };
     AdRequest request = new AdRequest.Builder().build();
-    AppOpenAd.load(this.application, AdConstants.nativeBannerAdId, request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
+    AppOpenAd.load(this.application, AdConstants.appOpenAdId, request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
   }
 
   /**

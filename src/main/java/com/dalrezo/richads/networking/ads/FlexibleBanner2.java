@@ -188,10 +188,10 @@ public class FlexibleBanner2 extends LinearLayout {
     public NativeAdsManager nativeAdsManager;
     /**
      * The native layout is inflated before any load, because renderNativeAd and showAd use these
-     * references. With provider load state 0, the first shared load starts, but only when the
-     * banner is hosted in an Activity. Otherwise the existing manager is reused: it renders at
-     * once if loaded. If it is still loading, a separate one-ad manager is started. In any other
-     * case this falls back.
+     * references. With provider load state 0, the first shared load starts when the banner is
+     * hosted in an Activity, and this falls back if none starts. Otherwise the existing manager is
+     * reused: it renders at once if loaded. If it is still loading, a separate one-ad manager is
+     * started. In any other case this falls back.
      */
     public final void loadFbNative() {
         boolean fbBannerGlobalLiveKey = PreferenceManager.instance.getBoolean(AdConstants.fbBannerGlobalLiveKey, true);
@@ -211,6 +211,9 @@ public class FlexibleBanner2 extends LinearLayout {
             if (getContext() instanceof Activity) {
                 Activity activity = (Activity) getContext();
                 nativeAdsManager = NativeAdManager2.getInstance().loadNativeAds(activity, new BannerLoadListener(this, activity));
+            }
+            if (nativeAdsManager == null) {
+                fallbackFromNative();
             }
         } else {
             NativeAdsManager loadNativeAds = NativeAdManager2.getInstance().loadNativeAds(getContext(), null);
@@ -338,10 +341,10 @@ public class FlexibleBanner2 extends LinearLayout {
 
     public void loadAds() {
 
-        // An empty stored unit id falls back to AdConstants.appOpenAdId.
-        adUnitId = PreferenceManager.instance.getString(AdConstants.gadBannerGlobalKey, AdConstants.appOpenAdId);
+        // An empty stored unit id falls back to AdConstants.bannerAdId.
+        adUnitId = PreferenceManager.instance.getString(AdConstants.gadBannerGlobalKey, AdConstants.bannerAdId);
         if (TextUtils.isEmpty(adUnitId)) {
-            adUnitId = AdConstants.appOpenAdId;
+            adUnitId = AdConstants.bannerAdId;
         }
         int adNetwork = PreferenceManager.instance.getInt(AdConstants.remoteFlagPriorityKey, AdConstants.adPriority);
         final AdConstants.AdNetwork aDNone = AdConstants.AdNetwork.NO_NET;

@@ -3,6 +3,7 @@ package com.scanner.reader.checkcoder.qrscanner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -20,8 +21,12 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.dalrezo.richads.networking.ads.AppOpenManager;
 import com.dalrezo.richads.networking.ads.FlexibleBanner2;
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.obravia.activity.BottomTabsActivity;
 
@@ -30,11 +35,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.manager.AdManager;
+import ads.manager.AppOpenCallback;
+import ads.manager.InterstitialCallback;
 import ads.manager.InterstitialShowTask;
 import ads.manager.NativeAdManager;
 import ads.manager.NativeAdManager2;
 import ads.manager.PreferenceManager;
 import ads.manager.RandomShowTask;
+import ads.manager.RewardedAdContentCallback;
 import ads.manager.RewardedAdLoader;
 import app.common.config.AdConfig;
 import app.constants.AdConstants;
@@ -75,7 +83,7 @@ public class AdLibraryTest extends AppTest {
 
     @Test
     public void showInterstitialIfReadyFallsBackToFacebookAndSkipsPremium() {
-        MobileAds.noFill.add(AdConstants.bannerAdId);
+        MobileAds.noFill.add(AdConstants.interstitialAdId);
         manager.showInterstitial(activity);
         idle();
         assertNull(AdManager.interstitialAd);
@@ -150,7 +158,7 @@ public class AdLibraryTest extends AppTest {
 
     @Test
     public void bannerFallsBackOnNoFillAndHidesWhenAllFailOrAdsAreOff() {
-        MobileAds.noFill.add(AdConstants.appOpenAdId);
+        MobileAds.noFill.add(AdConstants.bannerAdId);
         FlexibleBanner2 fallback = banner(3);
         assertSame(fallback.nativeAdView, fallback.getChildAt(0));
 
@@ -192,18 +200,26 @@ public class AdLibraryTest extends AppTest {
         idle();
         assertNull(NativeAdManager.fbNativeAd);
         View view = exitView();
-        assertEquals("Ad: " + AdConstants.interstitialAdId, title(view));
+        assertEquals("Ad: " + AdConstants.nativeAdId, title(view));
         assertEquals(View.VISIBLE, view.findViewById(R.id.root_ad_view).getVisibility());
 
         NativeAdManager.nativeAd = null;
         NativeAdManager.gadFailed = false;
         NativeAdManager.fbFailed = false;
         NativeAdManager2.nativeAdsManager = null;
-        MobileAds.noFill.add(AdConstants.interstitialAdId);
+        MobileAds.noFill.add(AdConstants.nativeAdId);
         NativeAdManager.loadNativeAds(activity);
         idle();
         assertNull(NativeAdManager.nativeAd);
         assertEquals(View.GONE, exitView().findViewById(R.id.root_ad_view).getVisibility());
+    }
+
+    @Test
+    public void nativeAdTakesAdMobWhenTheFacebookSwitchIsOff() {
+        prefs().edit().putBoolean(AdConstants.fbNativeSplashLiveKey, false).commit();
+        NativeAdManager.loadNativeAds(activity);
+        idle();
+        assertEquals("Ad: " + AdConstants.nativeAdId, title(exitView()));
     }
 
     private static void foreground() {
@@ -226,6 +242,7 @@ public class AdLibraryTest extends AppTest {
         foreground();
         assertTrue(AppOpenManager.isAdShowing);
         Intent adScreen = nextStarted(main);
+        assertEquals(AdConstants.appOpenAdId, adScreen.getStringExtra("text"));
         closeAd(adScreen);
         assertFalse(AppOpenManager.isAdShowing);
         idle();
@@ -255,5 +272,35 @@ public class AdLibraryTest extends AppTest {
         } finally {
             AdConstants.rewardedInterstitialAdId = fallback;
         }
+    }
+
+    @Test
+    public void aHeldAdThatFailsToShowIsReplacedByAFreshOne() {
+        AdError notShown = new AdError("The ad could not be shown.");
+        manager.loadInterstitial(activity);
+        idle();
+        InterstitialAd interstitial = AdManager.interstitialAd;
+        new InterstitialCallback(manager, activity).onAdFailedToShowFullScreenContent(notShown);
+        idle();
+        assertNotNull(AdManager.interstitialAd);
+        assertNotSame(interstitial, AdManager.interstitialAd);
+
+        RewardedAdLoader loader = new RewardedAdLoader();
+        loader.loadRewardedAd(activity, AdConstants.rewardedAdId);
+        idle();
+        RewardedAd rewarded = loader.rewardedAd;
+        new RewardedAdContentCallback(loader, activity).onAdFailedToShowFullScreenContent(notShown);
+        idle();
+        assertNotNull(loader.rewardedAd);
+        assertNotSame(rewarded, loader.rewardedAd);
+
+        AppOpenManager appOpen = new AppOpenManager((AdApplication) RuntimeEnvironment.getApplication());
+        appOpen.loadAd();
+        idle();
+        AppOpenAd appOpenAd = appOpen.appOpenAd;
+        new AppOpenCallback(appOpen).onAdFailedToShowFullScreenContent(notShown);
+        idle();
+        assertNotNull(appOpen.appOpenAd);
+        assertNotSame(appOpenAd, appOpen.appOpenAd);
     }
 }

@@ -208,7 +208,7 @@ public class MainScreenTest extends AppTest {
     @Test
     public void backWithoutANativeAdLeavesFromTheStartScreen() {
         AudienceNetworkAds.noFill.add(AdConstants.fbPlacementIdSecondary);
-        MobileAds.noFill.add(AdConstants.interstitialAdId);
+        MobileAds.noFill.add(AdConstants.nativeAdId);
         BottomTabsActivity activity = startMainScreen();
         assertNull(NativeAdManager.fbNativeAd);
         assertNull(NativeAdManager.nativeAd);
