@@ -16,12 +16,12 @@ import android.widget.TextView;
 import app.common.config.AdConfig;
 import app.constants.AdConstants;
 import app.resources.R;
-import com.dalrezo.richads.networking.widget.ShinyFrameLayout;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdsManager;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -58,7 +58,7 @@ public class NativeAdManager {
     public static int mediaWidth;
     public static NativeAdsManager fbAdsManager;
     public static com.facebook.ads.NativeAd fbNativeAd;
-    public static ShinyFrameLayout shimmerContainer;
+    public static ShimmerFrameLayout shimmerContainer;
     public static View adView;
 
     public static void populateNativeAd(Context context, View adView) {

@@ -17,7 +17,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.dalrezo.richads.networking.widget.ShinyFrameLayout;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
@@ -25,6 +24,7 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdsManager;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -327,16 +327,16 @@ public class FlexibleBanner2 extends LinearLayout {
         }
     }
 
-    public ShinyFrameLayout shinyLayout;
-    public final void addShinyPlaceholder () {
-        shinyLayout = new ShinyFrameLayout(getContext());
+    public ShimmerFrameLayout shimmerLayout;
+    public final void addShimmerPlaceholder() {
+        shimmerLayout = new ShimmerFrameLayout(getContext());
         View roundRectView = new View(getContext());
         roundRectView.setBackgroundColor(Color.GRAY);
         FrameLayout.LayoutParams rrectLayoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, (screenWidthPx / 25) * 4);
-        shinyLayout.addView(roundRectView, rrectLayoutParams);
-        addView(shinyLayout);
-        shinyLayout.startShimmer();
+        shimmerLayout.addView(roundRectView, rrectLayoutParams);
+        addView(shimmerLayout);
+        shimmerLayout.startShimmer();
     }
 
     public void loadAds() {
@@ -371,16 +371,16 @@ public class FlexibleBanner2 extends LinearLayout {
      * any ad.
      */
     public void hideBanner() {
-        if (shinyLayout != null) {
-            shinyLayout.stopShimmer();
+        if (shimmerLayout != null) {
+            shimmerLayout.stopShimmer();
         }
         removeAllViews();
         setVisibility(View.GONE);
     }
 
     public void showAd() {
-        if (shinyLayout != null) {
-            shinyLayout.stopShimmer();
+        if (shimmerLayout != null) {
+            shimmerLayout.stopShimmer();
         }
         setVisibility(View.VISIBLE);
         // ctaButton is non-null once loadFbNative has inflated the native layout, even if a banner
@@ -409,7 +409,7 @@ public class FlexibleBanner2 extends LinearLayout {
                 hideBanner();
                 return;
             }
-            addShinyPlaceholder();
+            addShimmerPlaceholder();
 
             loadAds();
         } catch (Exception e) {
