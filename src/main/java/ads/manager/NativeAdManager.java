@@ -207,25 +207,24 @@ public class NativeAdManager {
                     fetchFbNativeAd(context);
                 } else if (NativeAdManager2.getInstance().loading && context instanceof Activity) {
                     Activity activity = (Activity) context;
-                    String mNativeKey = PreferenceManager.instance
+                    String nativeKey = PreferenceManager.instance
                             .getString(AdConstants.fbNativeSplashKey,
                                     AdConstants.fbPlacementIdSecondary);
-                    if (TextUtils.isEmpty(mNativeKey))
-                        mNativeKey = AdConstants.fbPlacementIdSecondary;
-                    String finalMNativeKey = mNativeKey;
+                    if (TextUtils.isEmpty(nativeKey))
+                        nativeKey = AdConstants.fbPlacementIdSecondary;
                     if (!PreferenceManager.instance
                             .getBoolean(AdConstants.fbNativeSplashLiveKey, true)) {
                         onNativeAdFailed(context);
                         return;
 
                     }
-                    if (TextUtils.isEmpty(finalMNativeKey)) {
+                    if (TextUtils.isEmpty(nativeKey)) {
                         onNativeAdFailed(context);
                     }
                     // Replaces the shared manager with a new request for a single ad instead of
                     // waiting on the one in flight.
                     fbAdsManager =
-                            new NativeAdsManager(activity, finalMNativeKey, 1);
+                            new NativeAdsManager(activity, nativeKey, 1);
                     fbAdsManager.setListener(new NativeAdsManager.Listener() {
 
                         @Override
@@ -348,7 +347,7 @@ public class NativeAdManager {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
 
-        com.google.android.gms.ads.nativead.NativeAd.Image icon = nativeAd.getIcon();
+        NativeAd.Image icon = nativeAd.getIcon();
 
         // The icon view is hidden when the ad has no icon drawable.
         if (icon != null && icon.getDrawable() != null) {

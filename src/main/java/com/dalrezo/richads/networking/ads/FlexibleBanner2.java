@@ -108,8 +108,8 @@ public class FlexibleBanner2 extends LinearLayout {
      * on to Facebook.
      */
     public final void loadAdMobBanner(String adUnitId) {
-        boolean gadBannerGlobalLiveKey = PreferenceManager.instance.getBoolean(AdConstants.gadBannerGlobalLiveKey, true);
-        if (!gadBannerGlobalLiveKey) {
+        boolean gadBannerLive = PreferenceManager.instance.getBoolean(AdConstants.gadBannerGlobalLiveKey, true);
+        if (!gadBannerLive) {
             adRequested = true;
             if (!fbFailed) {
                 loadFbNative();
@@ -150,7 +150,8 @@ public class FlexibleBanner2 extends LinearLayout {
                     if (adMobView != null) {
                         // Replaces the placeholder with the loaded ad.
                         removeAllViews();
-                        adMobView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                        adMobView.setLayoutParams(new LinearLayout.LayoutParams(
+                                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                         adMobView.requestLayout();
                         addView(adMobView);
                         showAd();
@@ -194,19 +195,19 @@ public class FlexibleBanner2 extends LinearLayout {
      * started. In any other case this falls back.
      */
     public final void loadFbNative() {
-        boolean fbBannerGlobalLiveKey = PreferenceManager.instance.getBoolean(AdConstants.fbBannerGlobalLiveKey, true);
-        if (!fbBannerGlobalLiveKey) {
+        boolean fbBannerLive = PreferenceManager.instance.getBoolean(AdConstants.fbBannerGlobalLiveKey, true);
+        if (!fbBannerLive) {
             fallbackFromNative();
             return;
         }
         nativeAdView = LinearLayout.inflate(getContext(), R.layout.df_ad_fb_view, null);
-        mediaContainer = (LinearLayout) nativeAdView.findViewById(R.id.native_ad_icon);
-        mediaLayout = (LinearLayout) nativeAdView.findViewById(R.id.native_layout_media);
-        titleText = (TextView) nativeAdView.findViewById(R.id.native_ad_title);
-        bodyText = (TextView) nativeAdView.findViewById(R.id.native_ad_body);
-        ctaButton = (Button) nativeAdView.findViewById(R.id.native_cta);
-        adChoiceContainer = (LinearLayout) nativeAdView.findViewById(R.id.native_adchoice_view);
-        adContentLayout = (RelativeLayout) nativeAdView.findViewById(R.id.layout_content_ad);
+        mediaContainer = nativeAdView.findViewById(R.id.native_ad_icon);
+        mediaLayout = nativeAdView.findViewById(R.id.native_layout_media);
+        titleText = nativeAdView.findViewById(R.id.native_ad_title);
+        bodyText = nativeAdView.findViewById(R.id.native_ad_body);
+        ctaButton = nativeAdView.findViewById(R.id.native_cta);
+        adChoiceContainer = nativeAdView.findViewById(R.id.native_adchoice_view);
+        adContentLayout = nativeAdView.findViewById(R.id.layout_content_ad);
         if (NativeAdManager2.getInstance().getLoadState() == 0) {
             if (getContext() instanceof Activity) {
                 Activity activity = (Activity) getContext();
@@ -216,23 +217,22 @@ public class FlexibleBanner2 extends LinearLayout {
                 fallbackFromNative();
             }
         } else {
-            NativeAdsManager loadNativeAds = NativeAdManager2.getInstance().loadNativeAds(getContext(), null);
-            nativeAdsManager = loadNativeAds;
-            if (loadNativeAds != null) {
+            nativeAdsManager = NativeAdManager2.getInstance().loadNativeAds(getContext(), null);
+            if (nativeAdsManager != null) {
                 if (nativeAdsManager.isLoaded()) {
                     loadNativeFbAds(getContext());
                 } else if (NativeAdManager2.getInstance().loading && getContext() instanceof Activity) {
-                    Activity activity2 = (Activity) getContext();
-                    String fbInterstitialSplashKey = PreferenceManager.instance.getString(AdConstants.fbInterstitialSplashKey, AdConstants.fbPlacementIdSecondary);
+                    Activity activity = (Activity) getContext();
+                    String storedPlacementId = PreferenceManager.instance.getString(AdConstants.fbInterstitialSplashKey, AdConstants.fbPlacementIdSecondary);
                     // An empty stored value falls back to fbPlacementIdSecondary.
-                    String thisPlacementId = TextUtils.isEmpty(fbInterstitialSplashKey) ? AdConstants.fbPlacementIdSecondary : fbInterstitialSplashKey;
+                    String placementId = TextUtils.isEmpty(storedPlacementId) ? AdConstants.fbPlacementIdSecondary : storedPlacementId;
                     // A disabled native splash switch takes the Facebook banner failure path. That
                     // leads to AdMob or to hiding, never to the Facebook banner.
                     if (!PreferenceManager.instance.getBoolean(AdConstants.fbNativeSplashLiveKey, true)) {
                         onFbBannerFailed();
 
                     } else {
-                        nativeAdsManager = new NativeAdsManager(activity2, thisPlacementId, 1);
+                        nativeAdsManager = new NativeAdsManager(activity, placementId, 1);
                         nativeAdsManager.setListener(new NativeAdsListener(this));
                         nativeAdsManager.loadAds(NativeAdBase.MediaCacheFlag.ALL);
                     }
@@ -265,14 +265,14 @@ public class FlexibleBanner2 extends LinearLayout {
     public final void loadFbBanner() {
         // An empty stored id is replaced with the default.
         String fbPlacementId = PreferenceManager.instance.getString(AdConstants.fbBannerGlobalKey, "YOUR_FB_BANNER_PLACEMENT_ID");
-        String fbbPlacementIdTemp = TextUtils.isEmpty(fbPlacementId) ? "YOUR_FB_BANNER_PLACEMENT_ID" : fbPlacementId;
-        boolean fbBannerGlobalLiveKey = PreferenceManager.instance.getBoolean(AdConstants.fbBannerGlobalLiveKey, Boolean.valueOf(true));
+        String placementId = TextUtils.isEmpty(fbPlacementId) ? "YOUR_FB_BANNER_PLACEMENT_ID" : fbPlacementId;
+        boolean fbBannerLive = PreferenceManager.instance.getBoolean(AdConstants.fbBannerGlobalLiveKey, true);
         // A disabled switch ends the waterfall here.
-        if (!fbBannerGlobalLiveKey) {
+        if (!fbBannerLive) {
             hideBanner();
             return;
         }
-        fbAdView = new com.facebook.ads.AdView(getContext(), fbbPlacementIdTemp, com.facebook.ads.AdSize.BANNER_HEIGHT_90);
+        fbAdView = new com.facebook.ads.AdView(getContext(), placementId, com.facebook.ads.AdSize.BANNER_HEIGHT_90);
         com.facebook.ads.AdListener adListener = new com.facebook.ads.AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -285,7 +285,8 @@ public class FlexibleBanner2 extends LinearLayout {
                     adLoaded = true;
                     if (fbAdView != null) {
                         removeAllViews();
-                        fbAdView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                        fbAdView.setLayoutParams(new LinearLayout.LayoutParams(
+                                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                         fbAdView.requestLayout();
                         addView(fbAdView);
                         showAd();
@@ -347,15 +348,12 @@ public class FlexibleBanner2 extends LinearLayout {
             adUnitId = AdConstants.bannerAdId;
         }
         int adNetwork = PreferenceManager.instance.getInt(AdConstants.remoteFlagPriorityKey, AdConstants.adPriority);
-        final AdConstants.AdNetwork aDNone = AdConstants.AdNetwork.NO_NET;
         // 0 hides the banner. 3 or 4 start with AdMob. Any other value starts with the Facebook
         // native ad.
         if (adNetwork == 0) {
             hideBanner();
             return;
         }
-        final AdConstants.AdNetwork mAdmob = AdConstants.AdNetwork.GAD_NET;
-        final AdConstants.AdNetwork mAdmobNoInterstitial = AdConstants.AdNetwork.GAD_NO_INTERSTITIAL;
         // adMob banner ad
         if (adNetwork == 3 || adNetwork == 4) {
             loadAdMobBanner(adUnitId);
@@ -474,11 +472,12 @@ public class FlexibleBanner2 extends LinearLayout {
             }
             MediaView mediaView = new MediaView(context);
             MediaView adIconView = new MediaView(context);
-            RelativeLayout.LayoutParams llp = new RelativeLayout.LayoutParams(-1, -1);
-            mediaContainer.addView(mediaView, llp);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
+                    RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+            mediaContainer.addView(mediaView, layoutParams);
             if (mediaLayout != null) {
                 mediaLayout.removeAllViews();
-                mediaLayout.addView(adIconView, llp);
+                mediaLayout.addView(adIconView, layoutParams);
             }
             // Register the CTA button to listen for clicks.
             nativeAd.registerViewForInteraction(
@@ -491,7 +490,8 @@ public class FlexibleBanner2 extends LinearLayout {
             // child, and adding a view that already has a parent throws IllegalStateException.
             removeAllViews();
 
-            nativeAdView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+            nativeAdView.setLayoutParams(new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
             nativeAdView.requestLayout();
             addView(nativeAdView);
             showAd();
