@@ -29,12 +29,12 @@ public class CodeScanner {
     }
 
     /** The current zoom. */
-    public int getZ() {
+    public int getZoom() {
         return zoom;
     }
 
     /** Sets the zoom, kept within 0..getMaxZoom(). */
-    public void b(int zoom) {
+    public void setZoom(int zoom) {
         this.zoom = Math.max(0, Math.min(zoom, MAX_ZOOM));
     }
 

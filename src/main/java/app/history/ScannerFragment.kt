@@ -44,9 +44,11 @@ class ScannerFragment : Fragment() {
         maxZoom = codeScanner.maxZoom
         val seekBar = view.findViewById<SeekBar>(ResourceIds.seek_bar_zoom)
         seekBar.max = maxZoom
-        seekBar.progress = codeScanner.z
+        seekBar.progress = codeScanner.zoom
         seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(bar: SeekBar, progress: Int, fromUser: Boolean) = codeScanner.b(progress)
+            override fun onProgressChanged(bar: SeekBar, progress: Int, fromUser: Boolean) {
+                codeScanner.zoom = progress
+            }
             override fun onStartTrackingTouch(bar: SeekBar) {}
             override fun onStopTrackingTouch(bar: SeekBar) {}
         })

@@ -6,16 +6,16 @@ import app.res.ids.ResourceIds
 
 class ZoomInListener(private val scanner: ScannerFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val _codeScanner = scanner.codeScanner
-        // With maxZoom 10 and zoomStep 3, z of 8 passes 10 rather than 11, so it never passes more
-        // than maxZoom.
-        if (_codeScanner.z < scanner.maxZoom - scanner.zoomStep) {
-            _codeScanner.b(_codeScanner.z + scanner.zoomStep)
+        val codeScanner = scanner.codeScanner
+        // With maxZoom 10 and zoomStep 3, a zoom of 8 is set to 10 rather than 11, so it never goes
+        // above maxZoom.
+        if (codeScanner.zoom < scanner.maxZoom - scanner.zoomStep) {
+            codeScanner.zoom += scanner.zoomStep
         } else {
-            _codeScanner.b(scanner.maxZoom)
+            codeScanner.zoom = scanner.maxZoom
         }
 
         val seekBar = scanner.requireView().findViewById<SeekBar>(ResourceIds.seek_bar_zoom)
-        seekBar.progress = _codeScanner.z
+        seekBar.progress = codeScanner.zoom
     }
 }

@@ -6,16 +6,16 @@ import app.res.ids.ResourceIds
 
 class ZoomOutListener(private val scanner: ScannerFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val _codeScanner = scanner.codeScanner
-        // Steps down by zoomStep, or passes 0 once z is at or below zoomStep, so it never passes a
-        // negative value.
-        if (_codeScanner.z > scanner.zoomStep) {
-            _codeScanner.b(_codeScanner.z - scanner.zoomStep)
+        val codeScanner = scanner.codeScanner
+        // Steps down by zoomStep, or sets 0 once the zoom is at or below zoomStep, so it never goes
+        // below 0.
+        if (codeScanner.zoom > scanner.zoomStep) {
+            codeScanner.zoom -= scanner.zoomStep
         } else {
-            _codeScanner.b(0)
+            codeScanner.zoom = 0
         }
 
         val seekBar = scanner.requireView().findViewById<SeekBar>(ResourceIds.seek_bar_zoom)
-        seekBar.progress = _codeScanner.z
+        seekBar.progress = codeScanner.zoom
     }
 }

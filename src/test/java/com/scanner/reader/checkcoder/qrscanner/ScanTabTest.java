@@ -56,17 +56,17 @@ public class ScanTabTest extends AppTest {
         List<Integer> zooms = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
             activity.findViewById(R.id.iv_zoom_in).performClick();
-            zooms.add(scanner.codeScanner.getZ());
-            assertEquals(scanner.codeScanner.getZ(), seekBar.getProgress());
+            zooms.add(scanner.codeScanner.getZoom());
+            assertEquals(scanner.codeScanner.getZoom(), seekBar.getProgress());
         }
         for (int i = 0; i < 5; i++) {
             activity.findViewById(R.id.iv_zoom_out).performClick();
-            zooms.add(scanner.codeScanner.getZ());
-            assertEquals(scanner.codeScanner.getZ(), seekBar.getProgress());
+            zooms.add(scanner.codeScanner.getZoom());
+            assertEquals(scanner.codeScanner.getZoom(), seekBar.getProgress());
         }
         assertEquals(List.of(3, 6, 9, 10, 10, 7, 4, 1, 0, 0), zooms);
         seekBar.setProgress(5);
-        assertEquals(5, scanner.codeScanner.getZ());
+        assertEquals(5, scanner.codeScanner.getZoom());
     }
 
     @Test
