@@ -58,12 +58,12 @@ public class AdvanceDrawerLayout extends DrawerLayout {
         setting(gravity);
     }
 
-    /** Nothing to keep: c() tells the drawers from the content by their gravity. */
+    /** Nothing to keep: applySlideOffset tells the drawers from the content by their gravity. */
     public void setDrawerView(View drawerView) {
     }
 
     /** Scales the content down and raises it by the drawer's slide offset (0 closed, 1 open). */
-    public void c(View drawerView, float slideOffset) {
+    public void applySlideOffset(View drawerView, float slideOffset) {
         Setting setting = setting(((LayoutParams) drawerView.getLayoutParams()).gravity);
         setScrimColor(setting.scrimColor);
         for (int i = 0; i < getChildCount(); i++) {

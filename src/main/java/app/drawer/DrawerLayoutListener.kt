@@ -8,10 +8,9 @@ class DrawerLayoutListener(private val drawerLayout: AdvanceDrawerLayout) : Draw
 {
     override fun onDrawerSlide(drawerView: View, slideOffset: Float)
     {
-        // On every slide, the sliding view is set on the layout before it is passed to c with its
-        // offset.
+        // On every slide, the sliding view is set on the layout before its offset is applied.
         drawerLayout.setDrawerView(drawerView)
-        drawerLayout.c(drawerView, slideOffset)
+        drawerLayout.applySlideOffset(drawerView, slideOffset)
     }
 
     override fun onDrawerClosed(drawerView: View)
