@@ -55,13 +55,16 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.infideap.drawerbehavior.AdvanceDrawerLayout
 import com.scanner.reader.checkcoder.qrscanner.R
 
-import f.b.a.l.b
+import ratingdialog.Preconditions
+import ratingdialog.RatingDialog
+import ratingdialog.RatingDialogData
+import ratingdialog.RatingDialogListener
 
 class BottomTabsActivity : BaseActivity(),
     BottomNavigationView.OnNavigationItemSelectedListener,
     NavigationView.OnNavigationItemSelectedListener,
     View.OnClickListener,
-    b {
+    RatingDialogListener {
 
     lateinit var btnMenu: ImageView
 
@@ -202,59 +205,62 @@ class BottomTabsActivity : BaseActivity(),
                 val str6 = getString(R.string.q6)
                 list.add(str6)
 
-                val data = f.b.a.b()
+                val data = RatingDialogData()
                 data.z = false
                 data.A = false
-                val positiveButtonText = data.h_2
-                positiveButtonText.c = R.string.qy
-                positiveButtonText.a(null as String?)
-                val negativeButtonText = data.i
-                negativeButtonText.c = R.string.pw
-                negativeButtonText.a(null as String?)
-                val neutralButtonText = data.j
-                neutralButtonText.c = R.string.qe
-                neutralButtonText.a(null as String?)
+                val positiveButtonText = data.positiveButtonText
+                positiveButtonText.textResId = R.string.qy
+                positiveButtonText.setText(null)
+                val negativeButtonText = data.negativeButtonText
+                negativeButtonText.textResId = R.string.pw
+                negativeButtonText.setText(null)
+                val neutralButtonText = data.neutralButtonText
+                neutralButtonText.textResId = R.string.qe
+                neutralButtonText.setText(null)
                 // The rating dialog takes 1 to 6 feedback options. Five are added here, so adding
                 // more than one more fails this check.
-                f.b.a.k.a.a(list, "list cannot be null")
-                f.b.a.k.a.a(!list.isEmpty(), "list cannot be empty")
-                f.b.a.k.a.a(list.size <= 6, "size of the list can be maximally 6")
-                data.y = ArrayList(list)
-                // The default rating of 4 must not exceed the maximum held in data.b.
-                f.b.a.k.a.a(4 <= data.b, "default rating value should be between 0 and " + data.b)
-                data.c = 4
-                f.b.a.k.a.a(true, "threshold value should be more than 0")
-                // Threshold 4 matches the `rate >= 4` check in a(rate), which sends users to the
-                // store.
-                data.d = 4
-                f.b.a.k.a.a(!TextUtils.isEmpty("Rate this application"), "title cannot be empty")
-                val titleText = data.k
-                titleText.b = "Rate this application"
-                titleText.a(0)
-                f.b.a.k.a.a(
+                Preconditions.checkNotNull(list, "list cannot be null")
+                Preconditions.checkArgument(!list.isEmpty(), "list cannot be empty")
+                Preconditions.checkArgument(list.size <= 6, "size of the list can be maximally 6")
+                data.noteDescriptions = ArrayList(list)
+                // The default rating of 4 must not exceed the maximum held in data.numberOfStars.
+                Preconditions.checkArgument(
+                    4 <= data.numberOfStars,
+                    "default rating value should be between 0 and " + data.numberOfStars
+                )
+                data.defaultRating = 4
+                Preconditions.checkArgument(true, "threshold value should be more than 0")
+                // Threshold 4 matches the `rate >= 4` check in onPositiveButtonClicked, which sends
+                // users to the store.
+                data.threshold = 4
+                Preconditions.checkArgument(!TextUtils.isEmpty("Rate this application"), "title cannot be empty")
+                val titleText = data.title
+                titleText.text = "Rate this application"
+                titleText.setTextResId(0)
+                Preconditions.checkArgument(
                     !TextUtils.isEmpty("Please select some stars and give your feedback"),
                     "description cannot be empty"
                 )
-                val descriptionText = data.l
-                descriptionText.b = "Please select some stars and give your feedback"
-                descriptionText.a(0)
-                data.p_3 = R.color.c7
+                val descriptionText = data.description
+                descriptionText.text = "Please select some stars and give your feedback"
+                descriptionText.setTextResId(0)
+                data.starColor = R.color.c7
                 data.q = R.color.c7
-                data.r = R.color.ar
-                data.s = R.color.ar
-                data.u = R.color.ar
+                data.titleTextColor = R.color.ar
+                data.descriptionTextColor = R.color.ar
+                data.noteDescriptionTextColor = R.color.ar
                 data.v = R.color.ar
-                data.w = R.color.jq
-                data.x = R.style.go
-                f.b.a.k.a.a(!TextUtils.isEmpty("Please write your comment here ..."), "hint cannot be empty")
-                val hintText = data.n
-                hintText.b = "Please write your comment here ..."
-                hintText.a(0)
-                data.t = R.color.ar
+                data.backgroundColor = R.color.jq
+                data.style = R.style.go
+                Preconditions.checkArgument(!TextUtils.isEmpty("Please write your comment here ..."), "hint cannot be empty")
+                val hintText = data.hint
+                hintText.text = "Please write your comment here ..."
+                hintText.setTextResId(0)
+                data.hintTextColor = R.color.ar
                 data.z = false
                 data.A = false
-                f.b.a.k.a.a(this, "FragmentActivity cannot be null")
-                val ratingDialog = f.b.a.a()
+                Preconditions.checkNotNull(this, "FragmentActivity cannot be null")
+                val ratingDialog = RatingDialog()
                 val arguments = Bundle()
                 // The settings travel in the arguments Bundle, so the dialog fragment can rebuild
                 // from them after recreation.
@@ -491,7 +497,7 @@ class BottomTabsActivity : BaseActivity(),
     }
 
     // Good ratings open the store page, others only get a thank-you toast
-    override fun a(rate: Int) {
+    override fun onPositiveButtonClicked(rate: Int) {
         if (rate >= 4) {
             val rateUri =
                 Uri.parse("market://details?id=" + packageName)
@@ -524,11 +530,11 @@ class BottomTabsActivity : BaseActivity(),
         }
     }
 
-    override fun a() {
+    override fun onNegativeButtonClicked() {
 
     }
 
-    override fun d() {
+    override fun onNeutralButtonClicked() {
 
     }
 }

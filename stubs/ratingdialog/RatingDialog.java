@@ -1,7 +1,7 @@
 // Stand-in for a rating-dialog library (stubs/) that no registry here serves: the dialog. It reads
-// its settings (f.b.a.b) from the argument "data" and reports its buttons to the hosting activity
-// (f.b.a.l.b).
-package f.b.a;
+// its settings (RatingDialogData) from the argument "data" and reports its buttons to the hosting
+// activity (RatingDialogListener).
+package ratingdialog;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -16,51 +16,56 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 
-public class a extends DialogFragment {
+public class RatingDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        b data = (b) requireArguments().getSerializable("data");
+        RatingDialogData data = (RatingDialogData) requireArguments().getSerializable("data");
         Context context = requireContext();
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
         layout.setPadding(padding, padding, padding, padding);
-        if (data.w != 0) layout.setBackgroundColor(ContextCompat.getColor(context, data.w));
+        if (data.backgroundColor != 0) {
+            layout.setBackgroundColor(ContextCompat.getColor(context, data.backgroundColor));
+        }
 
-        layout.addView(text(context, data.k.text(context), data.r));
-        layout.addView(text(context, data.l.text(context), data.s));
+        layout.addView(text(context, data.title.resolve(context), data.titleTextColor));
+        layout.addView(text(context, data.description.resolve(context), data.descriptionTextColor));
         RatingBar stars = new RatingBar(context);
-        stars.setNumStars(data.b);
+        stars.setNumStars(data.numberOfStars);
         stars.setStepSize(1f);
-        stars.setRating(data.c);
-        if (data.p_3 != 0) {
-            stars.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(context, data.p_3)));
+        stars.setRating(data.defaultRating);
+        if (data.starColor != 0) {
+            stars.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(context, data.starColor)));
         }
         layout.addView(stars, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
-        TextView note = text(context, note(data, data.c), data.u);
+        TextView note = text(context, note(data, data.defaultRating), data.noteDescriptionTextColor);
         layout.addView(note);
         stars.setOnRatingBarChangeListener((bar, rating, fromUser) -> note.setText(note(data, (int) rating)));
         EditText comment = new EditText(context);
-        comment.setHint(data.n.text(context));
-        if (data.t != 0) comment.setHintTextColor(ContextCompat.getColor(context, data.t));
+        comment.setHint(data.hint.resolve(context));
+        if (data.hintTextColor != 0) comment.setHintTextColor(ContextCompat.getColor(context, data.hintTextColor));
         layout.addView(comment);
 
-        layout.addView(button(context, data.h_2.text(context), () -> listener().a((int) stars.getRating())));
-        layout.addView(button(context, data.i.text(context), () -> listener().a()));
-        layout.addView(button(context, data.j.text(context), () -> listener().d()));
+        layout.addView(button(context, data.positiveButtonText.resolve(context),
+                () -> listener().onPositiveButtonClicked((int) stars.getRating())));
+        layout.addView(button(context, data.negativeButtonText.resolve(context),
+                () -> listener().onNegativeButtonClicked()));
+        layout.addView(button(context, data.neutralButtonText.resolve(context),
+                () -> listener().onNeutralButtonClicked()));
 
-        Dialog dialog = new Dialog(context, data.x);
+        Dialog dialog = new Dialog(context, data.style);
         dialog.setContentView(layout);
         return dialog;
     }
 
-    private f.b.a.l.b listener() {
-        return (f.b.a.l.b) requireActivity();
+    private RatingDialogListener listener() {
+        return (RatingDialogListener) requireActivity();
     }
 
-    private static String note(b data, int stars) {
-        return stars >= 1 && stars <= data.y.size() ? data.y.get(stars - 1) : "";
+    private static String note(RatingDialogData data, int stars) {
+        return stars >= 1 && stars <= data.noteDescriptions.size() ? data.noteDescriptions.get(stars - 1) : "";
     }
 
     private static TextView text(Context context, String text, int colorRes) {

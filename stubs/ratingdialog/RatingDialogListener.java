@@ -1,14 +1,14 @@
 // Stand-in for a rating-dialog library (stubs/) that no registry here serves: what the hosting
 // activity hears from the dialog's three buttons.
-package f.b.a.l;
+package ratingdialog;
 
-public interface b {
+public interface RatingDialogListener {
     /** The positive button, with the chosen rating. */
-    void a(int rate);
+    void onPositiveButtonClicked(int rate);
 
     /** The negative button. */
-    void a();
+    void onNegativeButtonClicked();
 
     /** The neutral button. */
-    void d();
+    void onNeutralButtonClicked();
 }

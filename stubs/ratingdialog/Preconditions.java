@@ -1,12 +1,12 @@
 // Stand-in for a rating-dialog library (stubs/) that no registry here serves: its precondition checks.
-package f.b.a.k;
+package ratingdialog;
 
-public final class a {
-    public static void a(Object value, String message) {
+public final class Preconditions {
+    public static void checkNotNull(Object value, String message) {
         if (value == null) throw new NullPointerException(message);
     }
 
-    public static void a(boolean condition, String message) {
+    public static void checkArgument(boolean condition, String message) {
         if (!condition) throw new IllegalArgumentException(message);
     }
 }
