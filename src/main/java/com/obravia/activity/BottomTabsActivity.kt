@@ -78,7 +78,7 @@ class BottomTabsActivity : BaseActivity(),
 
     lateinit var tvTitle: TextView
 
-    lateinit var appflexiblebanner: FlexibleBanner2
+    lateinit var flexibleBanner: FlexibleBanner2
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -105,16 +105,16 @@ class BottomTabsActivity : BaseActivity(),
         // and any exception is dropped so the layout still loads.
         if (!AdConfig.isPremium() && !AdConfig.isAdFree()) {
             try {
-                val adTask = RandomShowTask(adManager, this@BottomTabsActivity)
+                val adTask = RandomShowTask(adManager, this)
 
-                val adTask1 = AdTask(this@BottomTabsActivity)
+                val adTaskDialog = AdTask(this)
 
-                adTask1.setCancelable(true)
+                adTaskDialog.setCancelable(true)
                 // The static pending fields are filled before show(), so they are in place by the
                 // time the dialog appears.
                 AdTask.hasPendingTask = true
                 AdTask.pendingTask = adTask
-                adTask1.show()
+                adTaskDialog.show()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -126,7 +126,7 @@ class BottomTabsActivity : BaseActivity(),
         btnMenu = findViewById(R.id.co)
         this.layoutActionbar = findViewById(R.id.lt)
         this.tvTitle = findViewById(R.id.uw)
-        this.appflexiblebanner = findViewById(R.id.bo)
+        this.flexibleBanner = findViewById(R.id.bo)
         navigationView.setNavigationItemSelectedListener(this)
         // The start drawer shrinks the content to 96%, raises it by 8 units, and uses no scrim, so
         // the page stays visible beside the menu.
@@ -185,25 +185,19 @@ class BottomTabsActivity : BaseActivity(),
                 }
             }
             R.id.om -> {
-                val intent3 = Intent()
-                intent3.setClass(this, WebViewActivity::class.java)
+                val intent = Intent()
+                intent.setClass(this, WebViewActivity::class.java)
                 // The web activity loads this bundled asset URL from the LOAD_WEB_SERVICE extra.
-                intent3.putExtra("LOAD_WEB_SERVICE", "file:///android_asset/pol.html")
-                startActivity(intent3)
+                intent.putExtra("LOAD_WEB_SERVICE", "file:///android_asset/pol.html")
+                startActivity(intent)
             }
             R.id.on -> {
                 val list = ArrayList<String>()
-                val str1 = getString(R.string.r6)
-                list.add(str1)
-                val str2 = getString(R.string.qk)
-                list.add(str2)
-                val str3 = getString(R.string.qq)
-                list.add(str3)
-                val str4 = getString(R.string.r7)
-                list.add(str4)
-
-                val str6 = getString(R.string.q6)
-                list.add(str6)
+                list.add(getString(R.string.r6))
+                list.add(getString(R.string.qk))
+                list.add(getString(R.string.qq))
+                list.add(getString(R.string.r7))
+                list.add(getString(R.string.q6))
 
                 val data = RatingDialogData()
                 data.z = false
@@ -278,10 +272,10 @@ class BottomTabsActivity : BaseActivity(),
                 startActivity(Intent.createChooser(intent, "Share"))
             }
             R.id.op -> {
-                val intent2 = Intent()
-                intent2.setClass(this, WebViewActivity::class.java)
-                intent2.putExtra("LOAD_WEB_SERVICE", "file:///android_asset/tos.html")
-                startActivity(intent2)
+                val intent = Intent()
+                intent.setClass(this, WebViewActivity::class.java)
+                intent.putExtra("LOAD_WEB_SERVICE", "file:///android_asset/tos.html")
+                startActivity(intent)
             }
         }
         // Only these four ids change the action bar. Other items leave its visibility and title as
@@ -302,12 +296,8 @@ class BottomTabsActivity : BaseActivity(),
     }
 
     override fun onClick(view: View?) {
-        var id: Int? = null
-        if (view != null) {
-            id = view.id
-        }
-
-        if (id != null && id == R.id.co) {
+        val id = view?.id
+        if (id == R.id.co) {
             Log.i(toString(), "showMenu: ")
             val firebaseAnalytics = FirebaseAnalytics.getInstance(applicationContext)
             firebaseAnalytics.logEvent("IV_MENU_CLICK_EVENT", null)
@@ -318,19 +308,19 @@ class BottomTabsActivity : BaseActivity(),
             } else {
                 drawerLayout.openDrawer(GravityCompat.START)
             }
-        } else if (id != null && id == R.id.cl) {
+        } else if (id == R.id.cl) {
             showTabFragment(R.id.cl)
             updateTabUi(R.id.cl)
-        } else if (id != null && id == R.id.cn) {
+        } else if (id == R.id.cn) {
             showTabFragment(R.id.cn)
             updateTabUi(R.id.cn)
-        } else if (id != null && id == R.id.cr) {
+        } else if (id == R.id.cr) {
             showTabFragment(R.id.cr)
             updateTabUi(R.id.cr)
-        } else if (id != null && id == R.id.cm) {
+        } else if (id == R.id.cm) {
             showTabFragment(R.id.cm)
             updateTabUi(R.id.cm)
-        } else if (id != null && id == R.id.cs) {
+        } else if (id == R.id.cs) {
             showTabFragment(R.id.cs)
             updateTabUi(R.id.cs)
         }
@@ -405,35 +395,35 @@ class BottomTabsActivity : BaseActivity(),
     }
 
     fun showTabFragment(itemId: Int) {
-        var f: Fragment? = null
+        var fragment: Fragment? = null
         when (itemId) {
             R.id.cl -> {
-                f = CreateFragment()
+                fragment = CreateFragment()
             }
             R.id.cm -> {
-                f = FavoritesFragment()
+                fragment = FavoritesFragment()
                 val bundle = Bundle()
                 // Favorites is opened with TYPE_KEY 1.
                 bundle.putInt("TYPE_KEY", 1)
-                f.arguments = bundle
+                fragment.arguments = bundle
             }
             R.id.cn -> {
-                f = HistoryFragment()
+                fragment = HistoryFragment()
             }
             R.id.cr -> {
-                f = ScanFragment()
+                fragment = ScanFragment()
             }
             R.id.cs -> {
-                f = SettingsFragment()
+                fragment = SettingsFragment()
             }
         }
-        if (f != null) {
+        if (fragment != null) {
             val fragmentManager = supportFragmentManager
             val fragmentTransaction =
                 fragmentManager.beginTransaction()
-            // Each call builds a new fragment and replaces whatever is in m0. Unknown ids leave f
-            // null and commit nothing.
-            fragmentTransaction.replace(R.id.m0, f)
+            // Each call builds a new fragment and replaces whatever is in m0. Unknown ids leave
+            // fragment null and commit nothing.
+            fragmentTransaction.replace(R.id.m0, fragment)
             fragmentTransaction.setReorderingAllowed(true)
             fragmentTransaction.commit()
         }
@@ -451,7 +441,7 @@ class BottomTabsActivity : BaseActivity(),
                 findViewById<ImageView>(ResourceIds.btn_setting).setImageResource(R.drawable.h6)
                 tvTitle.text = getString(R.string.fo)
                 layoutActionbar.visibility = View.VISIBLE
-                appflexiblebanner.visibility = View.GONE
+                flexibleBanner.visibility = View.GONE
             }
             R.id.cm -> {
                 findViewById<ImageView>(ResourceIds.btn_create_qr).setImageResource(R.drawable.ft)
@@ -461,7 +451,7 @@ class BottomTabsActivity : BaseActivity(),
                 findViewById<ImageView>(ResourceIds.btn_setting).setImageResource(R.drawable.h6)
                 tvTitle.text = getString(R.string.gl)
                 layoutActionbar.visibility = View.VISIBLE
-                appflexiblebanner.visibility = View.VISIBLE
+                flexibleBanner.visibility = View.VISIBLE
             }
             R.id.cn -> {
                 findViewById<ImageView>(ResourceIds.btn_history).setImageResource(R.drawable.g_)
@@ -471,7 +461,7 @@ class BottomTabsActivity : BaseActivity(),
                 findViewById<ImageView>(ResourceIds.btn_setting).setImageResource(R.drawable.h6)
                 tvTitle.text = getString(R.string.jx)
                 layoutActionbar.visibility = View.GONE
-                appflexiblebanner.visibility = View.VISIBLE
+                flexibleBanner.visibility = View.VISIBLE
             }
             R.id.cr -> {
                 findViewById<ImageView>(ResourceIds.btn_create_qr).setImageResource(R.drawable.ft)
@@ -481,7 +471,7 @@ class BottomTabsActivity : BaseActivity(),
                 findViewById<ImageView>(ResourceIds.btn_setting).setImageResource(R.drawable.h6)
                 tvTitle.text = getString(R.string.oy)
                 layoutActionbar.visibility = View.VISIBLE
-                appflexiblebanner.visibility = View.VISIBLE
+                flexibleBanner.visibility = View.VISIBLE
             }
             R.id.cs -> {
                 findViewById<ImageView>(ResourceIds.btn_create_qr).setImageResource(R.drawable.ft)
@@ -491,7 +481,7 @@ class BottomTabsActivity : BaseActivity(),
                 findViewById<ImageView>(ResourceIds.btn_setting).setImageResource(R.drawable.ho)
                 tvTitle.text = getString(R.string.p3)
                 layoutActionbar.visibility = View.VISIBLE
-                appflexiblebanner.visibility = View.VISIBLE
+                flexibleBanner.visibility = View.VISIBLE
             }
         }
     }
@@ -513,7 +503,7 @@ class BottomTabsActivity : BaseActivity(),
                         Intent.FLAG_ACTIVITY_MULTIPLE_TASK
             )
             try {
-                this@BottomTabsActivity.startActivity(rateIntent)
+                startActivity(rateIntent)
             } catch (e: Exception) {
                 // The market: scheme has no handler when no store app is installed, so the web
                 // details page is opened instead.
@@ -523,7 +513,7 @@ class BottomTabsActivity : BaseActivity(),
             }
         } else {
             Toast.makeText(
-                this@BottomTabsActivity,
+                this,
                 "Thanks for your rating",
                 Toast.LENGTH_LONG
             ).show()
