@@ -10,10 +10,10 @@ import androidx.lifecycle.MethodCallsLogger;
  */
 public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 
-  public final AppOpenManager owner;
+  public final AppOpenManager receiver;
 
-  public AppOpenManager_LifecycleAdapter(AppOpenManager owner) {
-    this.owner = owner;
+  public AppOpenManager_LifecycleAdapter(AppOpenManager receiver) {
+    this.receiver = receiver;
   }
 
   /**
@@ -30,7 +30,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     }
     if (event == Lifecycle.Event.ON_START) {
       if (!hasLogger || logger.approveCall("onStart", 1)) {
-        AppOpenManager_LifecycleAdapter.this.owner.onStart();
+        receiver.onStart();
       }
       return;
     }
