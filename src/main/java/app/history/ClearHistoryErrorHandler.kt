@@ -5,15 +5,14 @@ import app.res.ids.ResourceIds
 import com.example.barcodescanner.feature.common.view.SettingsButton
 import io.reactivex.functions.Consumer
 
-class ClearHistoryErrorHandler<T>(val owner: SettingsScreen) : Consumer<T>
+class ClearHistoryErrorHandler(val owner: SettingsScreen) : Consumer<Throwable>
 {
 
-    override fun accept(it: T)
+    override fun accept(error: Throwable)
     {
         val button = owner.findCachedViewById(ResourceIds.button_clear_history) as SettingsButton
         // The button is re-enabled before the error is shown.
         button.isEnabled = true
-        // A non-Throwable value fails this cast.
-        ErrorMessages.showError(owner, it as Throwable?)
+        ErrorMessages.showError(owner, error)
     }
 }

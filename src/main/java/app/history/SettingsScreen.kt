@@ -39,6 +39,6 @@ class SettingsScreen : Fragment() {
         findCachedViewById(ResourceIds.button_clear_history)?.isEnabled = false
         val database = HistoryDatabase(requireContext())
         Completable.fromAction { database.deleteAll() }
-            .subscribe(ClearHistoryEnabler(this), ClearHistoryErrorHandler<Throwable>(this))
+            .subscribe(ClearHistoryEnabler(this), ClearHistoryErrorHandler(this))
     }
 }

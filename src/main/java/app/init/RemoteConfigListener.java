@@ -11,8 +11,8 @@ public class RemoteConfigListener implements OnCompleteListener<Boolean> {
     }
 
     @Override
-    public void onComplete(Task<Boolean> bootTask) {
-        String feature_json = this.holder.remoteConfig.getString("app_ad_style");
-        this.holder.preferences.edit().putString("app_ad_style", feature_json).apply();
+    public void onComplete(Task<Boolean> task) {
+        String adStyle = this.holder.remoteConfig.getString("app_ad_style");
+        this.holder.preferences.edit().putString("app_ad_style", adStyle).apply();
     }
 }
