@@ -112,10 +112,7 @@ class BarcodeTypeFragment : Fragment(), TypeAdapter.OnTypeSelectedListener, Form
     ): View? {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        val view = inflater.inflate(R.layout.bi, container, false)
-
-
-        return view
+        return inflater.inflate(R.layout.bi, container, false)
     }
 
     override fun onDestroyView() {
