@@ -374,12 +374,12 @@ class BottomTabsActivity : BaseActivity(),
                         WindowManager.LayoutParams.WRAP_CONTENT
                     )
                     window.setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
-                    val shakeAnimation =
+                    val slideUpAnimation =
                         AnimationUtils.loadAnimation(this, Animations.rich_ad_slide_up)
-                    shakeAnimation.setAnimationListener(ShakeAnimationListener(this))
+                    slideUpAnimation.setAnimationListener(ShakeAnimationListener(this))
                     // The slide-up animation only starts when an inflated ad view is present.
                     if (NativeAdManager.adView != null) {
-                        NativeAdManager.adView.startAnimation(shakeAnimation)
+                        NativeAdManager.adView.startAnimation(slideUpAnimation)
                     }
                 }
             } catch (ex: Exception) {
