@@ -26,6 +26,7 @@ public class RatingDialogData implements Serializable {
         }
     }
 
+    /** Set by the app and read by no part of this stand-in, so nothing shows their meaning. */
     public boolean z;
     public boolean A;
     /** The largest rating, the default one, and the threshold. */
@@ -38,9 +39,9 @@ public class RatingDialogData implements Serializable {
     public final Text title = new Text();
     public final Text description = new Text();
     public final Text hint = new Text();
-    /** Colour resources: the stars (starColor, q), the texts and the background. */
-    public int starColor, q, titleTextColor, descriptionTextColor, hintTextColor, noteDescriptionTextColor, v,
-            backgroundColor;
+    /** Colour resources: the stars, the texts and the background; q and v are read nowhere here. */
+    public int starColor, q, titleTextColor, descriptionTextColor, hintTextColor,
+            noteDescriptionTextColor, v, backgroundColor;
     /** The dialog's style. */
     public int style;
     /** The note for each star count, from one star up. */
